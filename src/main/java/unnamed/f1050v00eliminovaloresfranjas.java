@@ -29,7 +29,6 @@ public final  class f1050v00eliminovaloresfranjas extends GXProcedure
 		return aP0[0];
 	}
 
-	@Override
 	public void execute( SdtSDTF1050v00[] aP0 )
 	{
 		execute_int(aP0);

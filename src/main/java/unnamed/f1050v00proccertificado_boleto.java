@@ -34,7 +34,6 @@ public final  class f1050v00proccertificado_boleto extends GXProcedure
       return this.sdtParams[0] ;
    }
 
-   @Override
    public void execute( SdtSDTF1050v00[] sdtParams )
    {
       execute_int(sdtParams);

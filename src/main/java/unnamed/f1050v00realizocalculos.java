@@ -2045,6 +2045,7 @@ public final  class f1050v00realizocalculos extends GXProcedure
 	private String AV35RateID ;
 	private String AV36ValidityRateCode ;
 	private String[] GXv_char3 ;
+	private boolean returnInSub ;
 	private boolean[] GXv_boolean17 ;
 	private String AV10Formula ;
 	private GxObjectCollection AV5SDTOutput ;

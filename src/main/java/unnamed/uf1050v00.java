@@ -311,7 +311,7 @@ public final  class uf1050v00 extends GXWorkpanel
             if ( AV9IrA == 3 )
             {
                /* Si permite editar la declaración */
-               if ( new permitomodificar(remoteHandle, context).executeUdp( AV12SDTDeclaracion) )
+               if ( new f1050v00permitomodificar(remoteHandle, context).executeUdp( AV12SDTDeclaracion) )
                {
                   /* Actualiza el monto de los cálculos */
                   GXv_SdtResultadoSDT3[0] = AV11ResultadoSDT;

@@ -1,0 +1,71 @@
+package unnamed;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Point;
+import java.awt.Robot;
+import java.awt.Window;
+import java.awt.event.InputEvent;
+import java.nio.file.Path;
+import javax.swing.AbstractButton;
+import javax.swing.JLabel;
+import javax.swing.text.JTextComponent;
+
+/** Test helper: settings in a temporary folder, and the program's windows found and used as a user does. */
+final class Ventanas
+{
+   /** Points every setting at dir. */
+   static void ajustes(Path dir)
+   {
+      System.setProperty("DatabaseFile", dir.resolve("f1050v00.db").toString());
+      for (String k : new String[] {"ImageFolder", "OutputFolder", "SendFolder", "Folder.temp", "Folder.resources", "Folder.formularios"})
+         System.setProperty(k, dir.resolve(k).toString());
+      System.setProperty("LogFile", dir.resolve("padi.log").toString());
+   }
+
+   /** Runs the program on a background thread: a modal window blocks its caller. */
+   static Thread enSegundoPlano(Runnable programa)
+   {
+      Thread t = new Thread(programa);
+      t.setDaemon(true);
+      t.start();
+      return t;
+   }
+
+   /** The showing window holding a control whose text contains texto, waited for up to 10 s. */
+   static Window ventanaCon(String texto) throws InterruptedException
+   {
+      for (long fin = System.currentTimeMillis() + 10000; System.currentTimeMillis() < fin; Thread.sleep(100))
+         for (Window w : Window.getWindows())
+            if (w.isShowing() && buscar(w, texto) != null)
+               return w;
+      throw new AssertionError("No window shows \"" + texto + "\"");
+   }
+
+   /** The control named s (the variable name) or showing a text that contains s; null when absent. */
+   static Component buscar(Container c, String s)
+   {
+      for (Component k : c.getComponents())
+      {
+         String t = k instanceof JLabel ? ((JLabel) k).getText() : k instanceof AbstractButton ? ((AbstractButton) k).getText()
+               : k instanceof JTextComponent ? ((JTextComponent) k).getText() : null;
+         if (s.equals(k.getName()) || t != null && t.contains(s))
+            return k;
+         Component h = k instanceof Container ? buscar((Container) k, s) : null;
+         if (h != null)
+            return h;
+      }
+      return null;
+   }
+
+   /** Clicks the middle of the control with the mouse. */
+   static void clic(Component c) throws Exception
+   {
+      Point p = c.getLocationOnScreen();
+      Robot r = new Robot();
+      r.mouseMove(p.x + c.getWidth() / 2, p.y + c.getHeight() / 2);
+      r.mousePress(InputEvent.BUTTON1_DOWN_MASK);
+      r.mouseRelease(InputEvent.BUTTON1_DOWN_MASK);
+      r.waitForIdle();
+   }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the runtime's exception that stops a running program (unchecked).
+package com.genexus;
+
+public class ProcessInterruptedException extends RuntimeException
+{
+   public ProcessInterruptedException()
+   {
+   }
+
+   public ProcessInterruptedException(String message)
+   {
+      super(message);
+   }
+}

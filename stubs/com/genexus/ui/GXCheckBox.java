@@ -1,0 +1,16 @@
+// Stands in for the UI runtime's check box: holds the value it stands for when checked and unchecked.
+package com.genexus.ui;
+
+import javax.swing.JCheckBox;
+
+public class GXCheckBox extends JCheckBox implements GXComponent
+{
+   final Object on, off;
+
+   public GXCheckBox( GXPanel panel , String caption , Object checkedValue , Object uncheckedValue )
+   {
+      super(caption);
+      on = checkedValue;
+      off = uncheckedValue;
+   }
+}
