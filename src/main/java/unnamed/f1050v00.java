@@ -24,6 +24,8 @@ public final  class f1050v00 extends GXApplet
       SdtSDTDeclaracion[] aP1 = new SdtSDTDeclaracion[] {new SdtSDTDeclaracion()};
       SdtResultadoSDT[] aP2 = new SdtResultadoSDT[] {new SdtResultadoSDT()};
       try { aP0 = (byte)(int) GXutil.val( args[0], ".");} catch ( ArrayIndexOutOfBoundsException e ) {}
+      aP1[0].setgxTv_SdtSDTDeclaracion_Formulariotipoid( 1050 );
+      try { aP1[0].setgxTv_SdtSDTDeclaracion_Formularioversionid( (int) GXutil.val( args[1], "."));} catch ( ArrayIndexOutOfBoundsException e ) {}
       execute(aP0, aP1, aP2);
    }
 

@@ -72,7 +72,6 @@ public final  class formularioinstancianuevo extends GXProcedure
 
    public void initialize( )
    {
-      AV11Estado = "" ;
       P00FN3_A1FormularioInstanciaID = new int[1] ;
       pr_default = new DataStoreProvider(context, remoteHandle, new formularioinstancianuevo__default(),
          new Object[] {

@@ -40,6 +40,9 @@ public final  class uf1050v00 extends GXWorkpanel
       // With no argument the action stays 0, so the step loop never runs and the result keeps only
       // the success flag set at start. The parsed value is cast to byte, so it must fit in a byte.
       try { aP0_Accion = (byte)(int) GXutil.val( args[0], ".");} catch ( ArrayIndexOutOfBoundsException e ) {}
+      // Without the host, the form version (FormularioVersionID) of a new declaration is the second argument.
+      aP1_SDTDeclaracion[0].setgxTv_SdtSDTDeclaracion_Formulariotipoid( 1050 );
+      try { aP1_SDTDeclaracion[0].setgxTv_SdtSDTDeclaracion_Formularioversionid( (int) GXutil.val( args[1], "."));} catch ( ArrayIndexOutOfBoundsException e ) {}
       execute(aP0_Accion, aP1_SDTDeclaracion, aP2_ResultadoSDT) ;
    }
 

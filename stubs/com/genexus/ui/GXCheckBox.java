@@ -10,6 +10,7 @@ public class GXCheckBox extends JCheckBox implements GXComponent
    public GXCheckBox( GXPanel panel , String caption , Object checkedValue , Object uncheckedValue )
    {
       super(caption);
+      setMargin(new java.awt.Insets(0, 0, 0, 0));
       on = checkedValue;
       off = uncheckedValue;
    }

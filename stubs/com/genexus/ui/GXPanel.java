@@ -11,6 +11,12 @@ public class GXPanel extends JPanel
       owner.dlg.setContentPane(this);
    }
 
+   /** Controls overlap (a description under a combo box): paint them in their order. */
+   public boolean isOptimizedDrawingEnabled( )
+   {
+      return false;
+   }
+
    /** Coordinates are already pixels at 96 per inch. */
    public void setPixelsPerInch( int x , int y )
    {
