@@ -67,7 +67,8 @@ public abstract class GXWorkpanel implements FocusListener, ItemListener, MouseL
          }
          return;
       }
-      dlg = new JDialog(KeyboardFocusManager.getCurrentKeyboardFocusManager().getActiveWindow(), getFrmTitle(),
+      Window active = KeyboardFocusManager.getCurrentKeyboardFocusManager().getActiveWindow();
+      dlg = new JDialog(active != null && active.isDisplayable() ? active : null, getFrmTitle(),
                         isModal() ? Dialog.ModalityType.APPLICATION_MODAL : Dialog.ModalityType.MODELESS);
       dlg.setName(getClass().getSimpleName());
       dlg.setResizable(false);
