@@ -256,4 +256,27 @@ class PanelesTest
             return true;
       return false;
    }
+
+   @Test
+   void certificadoDelPanel19SeMuestraYSeGuarda() throws Exception
+   {
+      int id = declaracion(1, 903, 2000, 323, 2000);
+      paso3(id);
+      for (int i = 0; i < 3 && !muestra("uf1050v00resumenpaneles", "Información adicional"); i++)
+         Ventanas.clic(control("uf1050v00resumenpaneles", "img_downfast", 0));
+      int fila = 0;
+      while (!texto("uf1050v00resumenpaneles", "AV21NombrePanel[" + (fila + 1) + "-1]").equals("Información adicional"))
+         fila++;
+      Ventanas.clic(control("uf1050v00resumenpaneles", "bt_editar", fila));
+      escribir("f1050v00panel01", "AV72HaberFiscal[1-1]", "2000", "AV72HaberFiscal[2-1]");
+      Ventanas.clic(control("f1050v00panel01", "bt_visualizar", 0));
+      ventana("f1050v00muestracertificadooboleto");
+      assertEquals("2,000", texto("f1050v00muestracertificadooboleto", "AV24VecMonto[1-1]"));
+      Ventanas.clic(control("f1050v00muestracertificadooboleto", CERRAR, 0));
+      Window panel = ventana("f1050v00panel01");
+      Ventanas.clic(control("f1050v00panel01", "5fa599fe-80ba-46c6-8a04-2c04fe85fd5c", 0));
+      esperar("back to the summary", () -> !panel.isShowing());
+      assertEquals(0, new BigDecimal(2000).compareTo(valor(id, "LINEAVALOR", 325)));
+      assertEquals(0, new BigDecimal(2000).compareTo(valor(id, "LINEAVALOR", 951)));
+   }
 }
