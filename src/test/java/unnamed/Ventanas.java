@@ -61,9 +61,12 @@ final class Ventanas
    /** Clicks the middle of the control with the mouse. */
    static void clic(Component c) throws Exception
    {
-      Point p = c.getLocationOnScreen();
       Robot r = new Robot();
+      r.waitForIdle();
+      r.delay(250); // a window just shown under Xvfb may not take a click at once
+      Point p = c.getLocationOnScreen();
       r.mouseMove(p.x + c.getWidth() / 2, p.y + c.getHeight() / 2);
+      r.delay(50);
       r.mousePress(InputEvent.BUTTON1_DOWN_MASK);
       r.mouseRelease(InputEvent.BUTTON1_DOWN_MASK);
       r.waitForIdle();
