@@ -9,7 +9,6 @@ public class Application
 {
    public static Object realMainProgram;
    private static Properties settings;
-   private static Object applet;
    private static int lastHandle;
 
    public static void init(Class<?> configClass)
@@ -63,9 +62,9 @@ public class Application
       return new SmartCacheProvider();
    }
 
+   /** Nothing asks for the applet later. */
    public static void setApplet(Object a)
    {
-      applet = a;
    }
 
    public static synchronized int getNewRemoteHandle(ModelContext context)

@@ -4,15 +4,14 @@ package com.genexus;
 public class ApplicationContext
 {
    private static final ApplicationContext instance = new ApplicationContext();
-   private String currentLocation = "";
 
    public static ApplicationContext getInstance()
    {
       return instance;
    }
 
+   /** Nothing asks for the location later. */
    public void setCurrentLocation(String location)
    {
-      currentLocation = location;
    }
 }

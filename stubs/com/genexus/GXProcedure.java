@@ -13,10 +13,6 @@ public abstract class GXProcedure
       this.context = context;
    }
 
-   protected void cleanup()
-   {
-   }
-
    /** Ends the application when this is the main program; a nested call goes on. */
    public void exitApplication()
    {

@@ -31,7 +31,7 @@ public class LocalUtil
       boolean leading = true;
       for (int i = 0; i < out.length && leading; i++)
       {
-         if (out[i] == ',' || (out[i] == '0' && intPic.charAt(i) == 'Z'))
+         if ("9Z".indexOf(intPic.charAt(i)) < 0 || (out[i] == '0' && intPic.charAt(i) == 'Z'))
             out[i] = ' ';
          else
             leading = false;

@@ -3,12 +3,4 @@ package com.genexus;
 
 public class ProcessInterruptedException extends RuntimeException
 {
-   public ProcessInterruptedException()
-   {
-   }
-
-   public ProcessInterruptedException(String message)
-   {
-      super(message);
-   }
 }

@@ -33,21 +33,11 @@ public final class SdtJarSDT extends GXXMLSerializable implements Cloneable, jav
       gxTv_SdtJarSDT_Release = value ;
    }
 
-   public String getgxTv_SdtJarSDT_Nombrearchivojar( ) {
-      return gxTv_SdtJarSDT_Nombrearchivojar ;
-   }
-
-   public void setgxTv_SdtJarSDT_Nombrearchivojar( String value ) {
-      gxTv_SdtJarSDT_Nombrearchivojar = value ;
-   }
-
    public void initialize( ) {
       gxTv_SdtJarSDT_Versionformulario = "" ;
-      gxTv_SdtJarSDT_Nombrearchivojar = "" ;
    }
 
    protected int gxTv_SdtJarSDT_Nroformulario ;
    protected String gxTv_SdtJarSDT_Versionformulario ;
    protected short gxTv_SdtJarSDT_Release ;
-   protected String gxTv_SdtJarSDT_Nombrearchivojar ;
 }

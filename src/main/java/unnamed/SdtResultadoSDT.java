@@ -32,10 +32,6 @@ public final class SdtResultadoSDT extends GXXMLSerializable implements Cloneabl
       return gxTv_SdtResultadoSDT_Detalle ;
    }
 
-   public void setgxTv_SdtResultadoSDT_Detalle( SdtResultadoSDT_Detalle value ) {
-      gxTv_SdtResultadoSDT_Detalle = value ;
-   }
-
    protected boolean gxTv_SdtResultadoSDT_Exito ;
    protected SdtResultadoSDT_Detalle gxTv_SdtResultadoSDT_Detalle ;
 }

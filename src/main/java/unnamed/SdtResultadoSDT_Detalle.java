@@ -8,10 +8,6 @@ public final class SdtResultadoSDT_Detalle extends GXXMLSerializable implements 
       super( remoteHandle, context, "SdtResultadoSDT_Detalle");
    }
 
-   public String getgxTv_SdtResultadoSDT_Detalle_Codigo( ) {
-      return gxTv_SdtResultadoSDT_Detalle_Codigo ;
-   }
-
    public void setgxTv_SdtResultadoSDT_Detalle_Codigo( String value ) {
       gxTv_SdtResultadoSDT_Detalle_Codigo = value ;
    }

@@ -13,10 +13,6 @@ public final class SdtSDTCabF1376v00 extends GXXMLSerializable implements Clonea
       return gxTv_SdtSDTCabF1376v00_Tipodeclaracion ;
    }
 
-   public void setgxTv_SdtSDTCabF1376v00_Tipodeclaracion( String value ) {
-      gxTv_SdtSDTCabF1376v00_Tipodeclaracion = value ;
-   }
-
    public void initialize( ) {
       gxTv_SdtSDTCabF1376v00_Tipodeclaracion = "" ;
    }

@@ -62,10 +62,6 @@ public final class SdtSDTEnvio extends GXXMLSerializable implements Cloneable, j
       gxTv_SdtSDTEnvio_Formulario = value ;
    }
 
-   public short getgxTv_SdtSDTEnvio_Formversrelease( ) {
-      return gxTv_SdtSDTEnvio_Formversrelease ;
-   }
-
    public void setgxTv_SdtSDTEnvio_Formversrelease( short value ) {
       gxTv_SdtSDTEnvio_Formversrelease = value ;
    }
@@ -78,40 +74,20 @@ public final class SdtSDTEnvio extends GXXMLSerializable implements Cloneable, j
       gxTv_SdtSDTEnvio_Periodo = value ;
    }
 
-   public int getgxTv_SdtSDTEnvio_Crc( ) {
-      return gxTv_SdtSDTEnvio_Crc ;
-   }
-
    public void setgxTv_SdtSDTEnvio_Crc( int value ) {
       gxTv_SdtSDTEnvio_Crc = value ;
-   }
-
-   public String getgxTv_SdtSDTEnvio_Mail( ) {
-      return gxTv_SdtSDTEnvio_Mail ;
    }
 
    public void setgxTv_SdtSDTEnvio_Mail( String value ) {
       gxTv_SdtSDTEnvio_Mail = value ;
    }
 
-   public short getgxTv_SdtSDTEnvio_Paramrelease( ) {
-      return gxTv_SdtSDTEnvio_Paramrelease ;
-   }
-
    public void setgxTv_SdtSDTEnvio_Paramrelease( short value ) {
       gxTv_SdtSDTEnvio_Paramrelease = value ;
    }
 
-   public int getgxTv_SdtSDTEnvio_Paramcrc( ) {
-      return gxTv_SdtSDTEnvio_Paramcrc ;
-   }
-
    public void setgxTv_SdtSDTEnvio_Paramcrc( int value ) {
       gxTv_SdtSDTEnvio_Paramcrc = value ;
-   }
-
-   public String getgxTv_SdtSDTEnvio_Declaracion( ) {
-      return gxTv_SdtSDTEnvio_Declaracion ;
    }
 
    public void setgxTv_SdtSDTEnvio_Declaracion( String value ) {
@@ -119,14 +95,12 @@ public final class SdtSDTEnvio extends GXXMLSerializable implements Cloneable, j
    }
 
    public void initialize( ) {
-      sTagName = "" ;
       gxTv_SdtSDTEnvio_Rut = "" ;
       gxTv_SdtSDTEnvio_Periodo = GXutil.nullDate() ;
       gxTv_SdtSDTEnvio_Mail = "" ;
       gxTv_SdtSDTEnvio_Declaracion = "" ;
    }
 
-   protected String sTagName ;
    protected String gxTv_SdtSDTEnvio_Rut ;
    protected int gxTv_SdtSDTEnvio_Formulario ;
    protected short gxTv_SdtSDTEnvio_Formversrelease ;

@@ -24,9 +24,5 @@ public final class SdtSDTErrores extends GXXMLSerializable implements Cloneable,
       return gxTv_SdtSDTErrores_Errores ;
    }
 
-   public void setgxTv_SdtSDTErrores_Errores( GxObjectCollection value ) {
-      gxTv_SdtSDTErrores_Errores = value ;
-   }
-
    protected GxObjectCollection gxTv_SdtSDTErrores_Errores ;
 }

@@ -13,19 +13,11 @@ public final class SdtSDTF1376v00 extends GXXMLSerializable implements Cloneable
       super( context, "SdtSDTF1376v00");
    }
 
-   public SdtSDTF1376v00( int remoteHandle , ModelContext context ) {
-      super( remoteHandle, context, "SdtSDTF1376v00");
-   }
-
    public SdtSDTCabF1376v00 getgxTv_SdtSDTF1376v00_Cabezal( ) {
       if ( gxTv_SdtSDTF1376v00_Cabezal == null ) {
          gxTv_SdtSDTF1376v00_Cabezal = new SdtSDTCabF1376v00(remoteHandle, context);
       }
       return gxTv_SdtSDTF1376v00_Cabezal ;
-   }
-
-   public void setgxTv_SdtSDTF1376v00_Cabezal( SdtSDTCabF1376v00 value ) {
-      gxTv_SdtSDTF1376v00_Cabezal = value ;
    }
 
    public GxObjectCollection getgxTv_SdtSDTF1376v00_Lineavalor( ) {
@@ -35,19 +27,11 @@ public final class SdtSDTF1376v00 extends GXXMLSerializable implements Cloneable
       return gxTv_SdtSDTF1376v00_Lineavalor ;
    }
 
-   public void setgxTv_SdtSDTF1376v00_Lineavalor( GxObjectCollection value ) {
-      gxTv_SdtSDTF1376v00_Lineavalor = value ;
-   }
-
    public GxObjectCollection getgxTv_SdtSDTF1376v00_Boletopago( ) {
       if ( gxTv_SdtSDTF1376v00_Boletopago == null ) {
          gxTv_SdtSDTF1376v00_Boletopago = new GxObjectCollection( SdtItemValorNumerico.class, "ItemValorNumerico", "", remoteHandle);
       }
       return gxTv_SdtSDTF1376v00_Boletopago ;
-   }
-
-   public void setgxTv_SdtSDTF1376v00_Boletopago( GxObjectCollection value ) {
-      gxTv_SdtSDTF1376v00_Boletopago = value ;
    }
 
    protected SdtSDTCabF1376v00 gxTv_SdtSDTF1376v00_Cabezal ;

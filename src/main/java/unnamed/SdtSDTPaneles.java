@@ -24,9 +24,5 @@ public final class SdtSDTPaneles extends GXXMLSerializable implements Cloneable,
       return gxTv_SdtSDTPaneles_Paneles ;
    }
 
-   public void setgxTv_SdtSDTPaneles_Paneles( GxObjectCollection value ) {
-      gxTv_SdtSDTPaneles_Paneles = value ;
-   }
-
    protected GxObjectCollection gxTv_SdtSDTPaneles_Paneles ;
 }

@@ -16,9 +16,5 @@ public final class SdtSDTTipoDeclaracion extends GXXMLSerializable implements Cl
       return gxTv_SdtSDTTipoDeclaracion_Opciones ;
    }
 
-   public void setgxTv_SdtSDTTipoDeclaracion_Opciones( GxObjectCollection value ) {
-      gxTv_SdtSDTTipoDeclaracion_Opciones = value ;
-   }
-
    protected GxObjectCollection gxTv_SdtSDTTipoDeclaracion_Opciones ;
 }

@@ -69,7 +69,6 @@ public final  class existefileformularioversionjar extends GXProcedure
          AV12JarSDT.setgxTv_SdtJarSDT_Nroformulario( AV8NroFormulario );
          AV12JarSDT.setgxTv_SdtJarSDT_Versionformulario( AV9VersionFormulario );
          AV12JarSDT.setgxTv_SdtJarSDT_Release( AV10Release );
-         AV12JarSDT.setgxTv_SdtJarSDT_Nombrearchivojar( AV11NombreArchivoJar );
       }
       cleanup();
    }

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.genexus.Application;
 import com.genexus.GXApplet;
-import com.genexus.GXutil;
 import com.genexus.ModelContext;
 
 /**
@@ -12,25 +11,7 @@ public final  class f1050v00 extends GXApplet
 {
    public static void main( String args[] )
    {
-      Application.init(GXcfg.class);
-      f1050v00 pgm = new f1050v00 (-1);
-      Application.realMainProgram = pgm;
-      pgm.executeCmdLine(args);
-   }
-
-   public void executeCmdLine( String args[] )
-   {
-      byte aP0 = 0 ;
-      SdtSDTDeclaracion[] aP1 = new SdtSDTDeclaracion[] {new SdtSDTDeclaracion()};
-      SdtResultadoSDT[] aP2 = new SdtResultadoSDT[] {new SdtResultadoSDT()};
-      try { aP0 = (byte)(int) GXutil.val( args[0], ".");} catch ( ArrayIndexOutOfBoundsException e ) {}
-      aP1[0].setgxTv_SdtSDTDeclaracion_Formulariotipoid( 1050 );
-      try { aP1[0].setgxTv_SdtSDTDeclaracion_Formularioversionid( (int) GXutil.val( args[1], "."));} catch ( ArrayIndexOutOfBoundsException e ) {}
-      execute(aP0, aP1, aP2);
-   }
-
-   public f1050v00( )
-   {
+      uf1050v00.main(args);
    }
 
    public f1050v00( int remoteHandle )

@@ -25,8 +25,8 @@ public final  class uf1050v00 extends GXWorkpanel
    }
 
    /**
-    * Command-line entry. Only the first argument is read, as the action code. Declaration and
-    * result start as fresh objects.
+    * Command-line entry. The first argument is the action code, the second the form version.
+    * Declaration and result start as fresh objects.
     */
    public void executeCmdLine( String args[] )
    {

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.genexus.ModelContext;
-import java.io.InputStream;
 import java.math.BigDecimal;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -25,16 +24,7 @@ class BaseDeDatosTest
    @BeforeEach
    void carpetas() throws Exception
    {
-      System.setProperty("DatabaseFile", dir.resolve("f1050v00.db").toString());
-      for (String f : new String[] {"temp", "resources", "formularios"})
-         System.setProperty("Folder." + f, dir.resolve(f).toString());
-      Path temp = Files.createDirectories(dir.resolve("temp"));
-      Files.writeString(temp.resolve("F1050v00.jar"), "jar");
-      for (String n : new String[] {"p1", "p12", "p15", "p16", "p19", "importacion"})
-         try (InputStream in = getClass().getResourceAsStream("/ayuda/f1050v00_ayuda_" + n + ".pdf"))
-         {
-            Files.copy(in, temp.resolve("f1050v00_ayuda_" + n + ".pdf"));
-         }
+      Ventanas.archivosDeInstalacion(dir);
    }
 
    private String consulta(String sql) throws Exception
@@ -50,8 +40,8 @@ class BaseDeDatosTest
    {
       new af1050v00_reorg(-1).execute();
       assertEquals("3", consulta("SELECT MensajeInstalacionTipo FROM MensajeInstalacion"));
-      assertTrue(Files.exists(dir.resolve("formularios/F1050v00.jar")));
-      assertTrue(Files.exists(dir.resolve("resources/f1050v00_ayuda_p12.pdf")));
+      assertTrue(Files.exists(dir.resolve("Folder.formularios/F1050v00.jar")));
+      assertTrue(Files.exists(dir.resolve("Folder.resources/f1050v00_ayuda_p12.pdf")));
       int version = Integer.parseInt(consulta("SELECT FormularioVersionID FROM FormularioVersion WHERE FormularioTipoID = 1050 AND FormularioVersionDesc = '00' AND FormularioVersionRelease = 7"));
       SdtSDTTipoDeclaracion[] tipos = {null};
       new dp_tiposdedeclaracion(-1).execute(version, tipos);

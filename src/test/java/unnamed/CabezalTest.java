@@ -6,8 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Component;
 import java.awt.Window;
-import java.io.InputStream;
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -33,14 +31,7 @@ class CabezalTest
    @BeforeEach
    void datos() throws Exception
    {
-      Ventanas.ajustes(dir);
-      Path temp = Files.createDirectories(Path.of(System.getProperty("Folder.temp")));
-      Files.writeString(temp.resolve("F1050v00.jar"), "jar");
-      for (String n : new String[] {"p1", "p12", "p15", "p16", "p19", "importacion"})
-         try (InputStream in = getClass().getResourceAsStream("/ayuda/f1050v00_ayuda_" + n + ".pdf"))
-         {
-            Files.copy(in, temp.resolve("f1050v00_ayuda_" + n + ".pdf"));
-         }
+      Ventanas.archivosDeInstalacion(dir);
       new af1050v00_reorg(-1).execute();
       sql("INSERT INTO Contribuyente VALUES (211234560019, 'Empresa de prueba', 12, ''), (211234560018, 'Otra', 12, '')");
       sql("INSERT INTO ContribuyenteFormulario VALUES (211234560019, 1050), (211234560018, 1050)");

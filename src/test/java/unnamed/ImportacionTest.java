@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Window;
 import java.io.File;
-import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import javax.swing.JFileChooser;
@@ -33,14 +32,7 @@ class ImportacionTest
    @BeforeEach
    void declaracionGuardada() throws Exception
    {
-      Ventanas.ajustes(dir);
-      Path temp = Files.createDirectories(dir.resolve("Folder.temp"));
-      Files.writeString(temp.resolve("F1050v00.jar"), "jar");
-      for (String n : new String[] {"p1", "p12", "p15", "p16", "p19", "importacion"})
-         try (InputStream in = getClass().getResourceAsStream("/ayuda/f1050v00_ayuda_" + n + ".pdf"))
-         {
-            Files.copy(in, temp.resolve("f1050v00_ayuda_" + n + ".pdf"));
-         }
+      Ventanas.archivosDeInstalacion(dir);
       new af1050v00_reorg(-1).execute();
       SdtSDTF1050v00 sdt = new SdtSDTF1050v00();
       SdtSDTCabF1050v00 cab = sdt.getgxTv_SdtSDTF1050v00_Datoscabezal();

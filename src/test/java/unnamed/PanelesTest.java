@@ -7,9 +7,7 @@ import com.genexus.ModelContext;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
-import java.io.InputStream;
 import java.math.BigDecimal;
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -39,14 +37,7 @@ class PanelesTest
    @BeforeEach
    void instalar() throws Exception
    {
-      Ventanas.ajustes(dir);
-      Path temp = Files.createDirectories(dir.resolve("Folder.temp"));
-      Files.writeString(temp.resolve("F1050v00.jar"), "jar");
-      for (String n : new String[] {"p1", "p12", "p15", "p16", "p19", "importacion"})
-         try (InputStream in = getClass().getResourceAsStream("/ayuda/f1050v00_ayuda_" + n + ".pdf"))
-         {
-            Files.copy(in, temp.resolve("f1050v00_ayuda_" + n + ".pdf"));
-         }
+      Ventanas.archivosDeInstalacion(dir);
       new af1050v00_reorg(-1).execute();
       try (Connection c = DriverManager.getConnection("jdbc:sqlite:" + dir.resolve("f1050v00.db")))
       {

@@ -6,6 +6,8 @@ import java.awt.Point;
 import java.awt.Robot;
 import java.awt.Window;
 import java.awt.event.InputEvent;
+import java.io.InputStream;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import javax.swing.AbstractButton;
 import javax.swing.JLabel;
@@ -21,6 +23,19 @@ final class Ventanas
       for (String k : new String[] {"ImageFolder", "OutputFolder", "SendFolder", "Folder.temp", "Folder.resources", "Folder.formularios"})
          System.setProperty(k, dir.resolve(k).toString());
       System.setProperty("LogFile", dir.resolve("padi.log").toString());
+   }
+
+   /** Settings in dir, and in its temp folder the files the install job (af1050v00_reorg) takes. */
+   static void archivosDeInstalacion(Path dir) throws Exception
+   {
+      ajustes(dir);
+      Path temp = Files.createDirectories(dir.resolve("Folder.temp"));
+      Files.writeString(temp.resolve("F1050v00.jar"), "jar");
+      for (String n : new String[] {"p1", "p12", "p15", "p16", "p19", "importacion"})
+         try (InputStream in = Ventanas.class.getResourceAsStream("/ayuda/f1050v00_ayuda_" + n + ".pdf"))
+         {
+            Files.copy(in, temp.resolve("f1050v00_ayuda_" + n + ".pdf"));
+         }
    }
 
    /** Runs the program on a background thread: a modal window blocks its caller. */

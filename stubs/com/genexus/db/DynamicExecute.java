@@ -43,12 +43,10 @@ public class DynamicExecute
    /** The argument as the parameter type wants it: a one-element array unwrapped, or copied into an array of that type. */
    private static Object adapt(Object v, Class<?> type)
    {
-      if (v == null || type.isInstance(v))
+      if (type.isInstance(v))
          return v;
-      if (!v.getClass().isArray())
-         return convert(v, type);
       if (!type.isArray())
-         return convert(Array.get(v, 0), type);
+         return Array.get(v, 0);
       Object a = Array.newInstance(type.getComponentType(), 1);
       Array.set(a, 0, convert(Array.get(v, 0), type.getComponentType()));
       return a;
@@ -56,17 +54,6 @@ public class DynamicExecute
 
    private static Object convert(Object v, Class<?> type)
    {
-      if (!(v instanceof Number))
-         return v;
-      Number n = (Number) v;
-      if (type == short.class || type == Short.class)
-         return n.shortValue();
-      if (type == int.class || type == Integer.class)
-         return n.intValue();
-      if (type == byte.class || type == Byte.class)
-         return n.byteValue();
-      if (type == long.class || type == Long.class)
-         return n.longValue();
-      return v;
+      return type == short.class ? ((Number) v).shortValue() : type == int.class ? ((Number) v).intValue() : v;
    }
 }

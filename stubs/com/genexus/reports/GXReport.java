@@ -1,15 +1,11 @@
-// Stand-in for the runtime's report base class: page fields, the printer (a PDF handler) and the application end.
+// Stand-in for the runtime's report base class: a procedure with page fields and the printer (a PDF handler).
 package com.genexus.reports;
 
-import com.genexus.Application;
-import com.genexus.LocalUtil;
+import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 
-public abstract class GXReport
+public abstract class GXReport extends GXProcedure
 {
-   protected int remoteHandle;
-   protected ModelContext context;
-   protected LocalUtil localUtil = new LocalUtil();
    protected int Gx_line;
    protected int Gx_page;
    protected int P_lines;
@@ -21,8 +17,7 @@ public abstract class GXReport
 
    public GXReport(int remoteHandle, ModelContext context, String location)
    {
-      this.remoteHandle = remoteHandle;
-      this.context = context;
+      super(remoteHandle, context, location);
    }
 
    public IReportHandler getPrinter()
@@ -51,11 +46,5 @@ public abstract class GXReport
    protected void endPrinter()
    {
       printer = null;
-   }
-
-   /** Ends the application when this report is the main program; a nested call goes on. */
-   public void exitApplication()
-   {
-      Application.cleanup(context, this, remoteHandle);
    }
 }

@@ -2,6 +2,7 @@
 package com.genexus.reports;
 
 import com.genexus.Application;
+import com.genexus.GXDbFile;
 import java.awt.Color;
 import java.io.File;
 import java.io.IOException;
@@ -28,22 +29,18 @@ public class PDFReportHandler implements IReportHandler
    }
 
    private static final FontName[][] FONTS = {
-      { FontName.HELVETICA, FontName.HELVETICA_BOLD, FontName.HELVETICA_OBLIQUE, FontName.HELVETICA_BOLD_OBLIQUE },
-      { FontName.COURIER, FontName.COURIER_BOLD, FontName.COURIER_OBLIQUE, FontName.COURIER_BOLD_OBLIQUE },
-      { FontName.TIMES_ROMAN, FontName.TIMES_BOLD, FontName.TIMES_ITALIC, FontName.TIMES_BOLD_ITALIC } };
-   private static final PDFont[][] CACHE = new PDFont[3][4];
+      { FontName.HELVETICA, FontName.HELVETICA_BOLD }, { FontName.COURIER, FontName.COURIER_BOLD } };
+   private static final PDFont[][] CACHE = new PDFont[2][2];
    private static final float PT = 0.75f; // points per 1/96 inch
    static final int MARGIN = 16; // unprintable border of the paper, in 1/96 inch
 
    private final List<List<Op>> pages = new ArrayList<>();
    private float width = 8.27f * 72, height = 11.69f * 72;
    private String docName = "";
-   private boolean modal;
    private int pageLines, lineHeight, mTop, mBot, page;
    private PDFont font;
    private float size;
-   private boolean underline, strike;
-   private Color fore, back;
+   private Color fore;
 
    public PDFReportHandler()
    {
@@ -65,8 +62,7 @@ public class PDFReportHandler implements IReportHandler
    public void GxAttris(String fontName, int size, boolean bold, boolean italic, boolean underline, boolean strike, int pen,
                         int foreR, int foreG, int foreB, int backMode, int backR, int backG, int backB)
    {
-      String n = fontName.toLowerCase();
-      int family = n.contains("courier") ? 1 : n.contains("times") ? 2 : 0, style = (bold ? 1 : 0) + (italic ? 2 : 0);
+      int family = fontName.toLowerCase().contains("courier") ? 1 : 0, style = bold ? 1 : 0;
       synchronized (CACHE)
       {
          if (CACHE[family][style] == null)
@@ -74,10 +70,7 @@ public class PDFReportHandler implements IReportHandler
          font = CACHE[family][style];
       }
       this.size = size;
-      this.underline = underline;
-      this.strike = strike;
       fore = new Color(foreR, foreG, foreB);
-      back = backMode == 1 ? new Color(backR, backG, backB) : null;
    }
 
    /** align: 0 left, 1 centre, 2 right, +16 word wrap; valign 1 centres vertically. "{{Pages}}" becomes the page total. */
@@ -85,11 +78,8 @@ public class PDFReportHandler implements IReportHandler
    {
       PDFont f = font;
       float sz = size;
-      boolean ul = underline, st = strike;
-      Color c = fore, bg = back;
+      Color c = fore;
       add((doc, cs, count) -> {
-         if (bg != null)
-            fillRect(cs, bg, left, top, right, bottom);
          List<String> lines = new ArrayList<>();
          String s = text.replace("{{Pages}}", String.valueOf(count));
          if ((align & 16) != 0)
@@ -100,8 +90,6 @@ public class PDFReportHandler implements IReportHandler
          float lead = sz * 1.15f, yTop = y(top), yBottom = y(bottom);
          float y = (valign == 1 ? (yTop + yBottom + lines.size() * lead) / 2 : yTop) - f.getFontDescriptor().getAscent() / 1000 * sz;
          cs.setNonStrokingColor(c);
-         cs.setStrokingColor(c);
-         cs.setLineWidth(sz / 14);
          for (String line : lines)
          {
             float w = f.getStringWidth(line) / 1000 * sz;
@@ -111,10 +99,6 @@ public class PDFReportHandler implements IReportHandler
             cs.newLineAtOffset(x, y);
             cs.showText(line);
             cs.endText();
-            if (ul)
-               line(cs, x, y - sz * 0.12f, x + w, y - sz * 0.12f);
-            if (st)
-               line(cs, x, y + sz * 0.28f, x + w, y + sz * 0.28f);
             y -= lead;
          }
       });
@@ -126,7 +110,9 @@ public class PDFReportHandler implements IReportHandler
       add((doc, cs, count) -> {
          cs.setStrokingColor(c);
          cs.setLineWidth(Math.max(width, 1) * PT);
-         line(cs, x(left), y(top), x(right), y(bottom));
+         cs.moveTo(x(left), y(top));
+         cs.lineTo(x(right), y(bottom));
+         cs.stroke();
       });
    }
 
@@ -136,7 +122,11 @@ public class PDFReportHandler implements IReportHandler
       Color c = new Color(foreR, foreG, foreB), bg = backMode == 1 ? new Color(backR, backG, backB) : null;
       add((doc, cs, count) -> {
          if (bg != null)
-            fillRect(cs, bg, left, top, right, bottom);
+         {
+            cs.setNonStrokingColor(bg);
+            cs.addRect(x(left), y(bottom), (right - left) * PT, (bottom - top) * PT);
+            cs.fill();
+         }
          if (pen > 0)
          {
             cs.setStrokingColor(c);
@@ -150,8 +140,8 @@ public class PDFReportHandler implements IReportHandler
    /** Draws the image file scaled into the box; a missing file leaves the box blank. */
    public void GxDrawBitmap(String bitmap, int left, int top, int right, int bottom)
    {
-      File f = new File(bitmap);
-      if (f.isFile())
+      File f = GXDbFile.imageFile(bitmap);
+      if (f != null)
          add((doc, cs, count) -> cs.drawImage(PDImageXObject.createFromFileByExtension(f, doc),
                x(left), y(bottom), (right - left) * PT, (bottom - top) * PT));
    }
@@ -204,7 +194,6 @@ public class PDFReportHandler implements IReportHandler
 
    public void setModal(boolean modal)
    {
-      this.modal = modal;
    }
 
    public void setPageLines(int lines) { pageLines = lines; }
@@ -233,20 +222,6 @@ public class PDFReportHandler implements IReportHandler
       if (pages.isEmpty())
          GxStartPage();
       pages.get(pages.size() - 1).add(op);
-   }
-
-   private void fillRect(PDPageContentStream cs, Color c, int left, int top, int right, int bottom) throws IOException
-   {
-      cs.setNonStrokingColor(c);
-      cs.addRect(x(left), y(bottom), (right - left) * PT, (bottom - top) * PT);
-      cs.fill();
-   }
-
-   private static void line(PDPageContentStream cs, float x1, float y1, float x2, float y2) throws IOException
-   {
-      cs.moveTo(x1, y1);
-      cs.lineTo(x2, y2);
-      cs.stroke();
    }
 
    /** The text with each character the font cannot encode replaced: control characters by a blank, others by '?'. */

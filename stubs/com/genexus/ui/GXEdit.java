@@ -4,9 +4,9 @@ package com.genexus.ui;
 
 import com.genexus.GXTypeConstants;
 import com.genexus.GXutil;
+import com.genexus.LocalUtil;
 import java.awt.Font;
 import java.math.BigDecimal;
-import java.math.RoundingMode;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -49,7 +49,7 @@ public class GXEdit extends JTextField implements GXComponent
       if (type != GXTypeConstants.NUMERIC) return getText();
       try
       {
-         BigDecimal v = new BigDecimal(t.replaceAll(pic.isEmpty() || pic.indexOf('.') >= 0 ? "[^0-9.]" : "[^0-9]", ""));
+         BigDecimal v = new BigDecimal(t.replaceAll(pic.indexOf('.') >= 0 ? "[^0-9.]" : "[^0-9]", ""));
          return t.startsWith("-") ? v.negate() : v;
       }
       catch (NumberFormatException e) { return BigDecimal.ZERO; }
@@ -58,33 +58,8 @@ public class GXEdit extends JTextField implements GXComponent
    void set( Object v )
    {
       if (type == GXTypeConstants.DATE) setText(v == null || v.equals(GXutil.nullDate()) ? "" : dateFormat().format((Date) v));
-      else if (type == GXTypeConstants.NUMERIC) setText(format(new BigDecimal(String.valueOf(v)), pic));
+      else if (type == GXTypeConstants.NUMERIC) setText(new LocalUtil().format(new BigDecimal(String.valueOf(v)), pic).trim());
       else setText(v == null ? "" : v.toString());
       setCaretPosition(0);
-   }
-
-   /** Z is a digit shown when significant, 9 a digit always shown; other signs show between digits. */
-   static String format( BigDecimal v , String pic )
-   {
-      if (pic.isEmpty()) return v.stripTrailingZeros().toPlainString();
-      int dot = pic.indexOf('.'), dec = dot < 0 ? 0 : pic.length() - dot - 1;
-      String ip = dot < 0 ? pic : pic.substring(0, dot);
-      String s = v.abs().setScale(dec, RoundingMode.HALF_UP).toPlainString();
-      String d = dec == 0 ? s : s.substring(0, s.length() - dec - 1);
-      StringBuilder b = new StringBuilder();
-      int k = d.length();
-      for (int i = ip.length() - 1; i >= 0; i--)
-      {
-         char c = ip.charAt(i);
-         if (c == '9' || c == 'Z')
-         {
-            if (k > 0) b.insert(0, d.charAt(--k));
-            else if (c == '9') b.insert(0, '0');
-         }
-         else if (k > 0 || ip.lastIndexOf('9', i) >= 0) b.insert(0, c);
-      }
-      b.insert(0, d, 0, k);
-      if (dec > 0) b.append('.').append(s, s.length() - dec, s.length());
-      return (v.signum() < 0 ? "-" : "") + b;
    }
 }

@@ -2,7 +2,6 @@
 // buttons placed on a panel. Integer.MAX_VALUE as a colour means "none".
 package com.genexus.uifactory;
 
-import com.genexus.Application;
 import com.genexus.ui.GXPanel;
 import java.awt.*;
 import java.awt.font.TextAttribute;
@@ -108,8 +107,8 @@ public class UIFactory
       public boolean isEventSource( Object src ) { return src == this; }
    }
 
-   /** Shows the image file if it exists (the name as given, or in the image folder, with or without
-       .png/.gif/.jpg); otherwise it stays an empty, clickable area. It is named after the image. */
+   /** Shows the image file if it exists (GXDbFile.imageFile); otherwise it stays an empty, clickable
+       area. It is named after the image. */
    static class Image extends JComponent implements IGXImage
    {
       private java.awt.Image img;
@@ -119,12 +118,8 @@ public class UIFactory
          img = null;
          if (path == null || path.isEmpty()) return;
          setName(new File(path).getName().replaceFirst("\\.(png|gif|jpg)$", ""));
-         for (String dir : new String[] {"", Application.getSetting("ImageFolder")})
-            for (String ext : new String[] {"", ".png", ".gif", ".jpg"})
-            {
-               File f = new File(dir.isEmpty() ? null : dir, path + ext);
-               if (img == null && f.isFile()) img = new ImageIcon(f.getPath()).getImage();
-            }
+         File f = com.genexus.GXDbFile.imageFile(path);
+         if (f != null) img = new ImageIcon(f.getPath()).getImage();
          repaint();
       }
 

@@ -1,14 +1,12 @@
-// Stand-in for the runtime's base class of the data types (SDTs): XML text in and out, clone and JSON properties.
+// Stand-in for the runtime's base class of the data types (SDTs): XML text in and out, clone.
 package com.genexus.xml;
 
 import com.genexus.ModelContext;
-import java.util.LinkedHashMap;
 
 public abstract class GXXMLSerializable implements Cloneable
 {
    protected ModelContext context;
    protected int remoteHandle;
-   private final LinkedHashMap<String, Object> properties = new LinkedHashMap<>();
 
    public GXXMLSerializable(ModelContext context, String typeName)
    {
@@ -51,9 +49,9 @@ public abstract class GXXMLSerializable implements Cloneable
       return r.read() > 0 && readxml(r, name) > 0;
    }
 
+   /** No job reads the JSON form, so the properties are not kept. */
    public void AddObjectProperty(String name, Object value, boolean includeState)
    {
-      properties.put(name, value);
    }
 
    public Object clone()
