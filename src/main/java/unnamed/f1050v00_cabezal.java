@@ -917,7 +917,7 @@ public final  class f1050v00_cabezal extends GXWorkpanel
 
    /**
     * Reads the taxpayer record for AV6ContribuyenteRut into AV7ContribuyenteSDT. On failure it
-    * only shows the error between two S162 calls, leaving the shadow visible; it does not set
+    * only shows the error between two S162 calls; it does not set
     * returnInSub.
     */
    public void S452( )
@@ -939,6 +939,9 @@ public final  class f1050v00_cabezal extends GXWorkpanel
          GXv_boolean12[0] = AV20isOk ;
          new wmensaje(remoteHandle, context).execute( "Error", AV29ResultadoSDT.getgxTv_SdtResultadoSDT_Detalle().getgxTv_SdtResultadoSDT_Detalle_Descripcion(), false, GXv_boolean12) ;
          AV20isOk = GXv_boolean12[0] ;
+         /* Execute user subroutine: 'CLOSE' */
+         S162 ();
+         if (returnInSub) return;
       }
    }
 
@@ -1405,7 +1408,7 @@ public final  class f1050v00_cabezal extends GXWorkpanel
 
    /**
     * Save sequence, in order: copy fields to the declaration; start a fresh form in insert mode or
-    * for type 2; build the header; create the instance (any mode other than 3) or update it; then
+    * for type 2; build the header; create the instance (insert mode) or update it; then
     * save and reload. The reload at the end replaces AV50SDTF1050v00 with what was actually
     * stored.
     */
@@ -1424,7 +1427,7 @@ public final  class f1050v00_cabezal extends GXWorkpanel
       /* Execute user subroutine: 'CARGOCABEZALF1050V00' */
       S472 ();
       if (returnInSub) return;
-      if ( AV24ModoPantalla != 3 )
+      if ( AV24ModoPantalla == 1 )
       {
          GXt_int3 = 0 ;
          GXv_int4[0] = GXt_int3 ;
