@@ -71,7 +71,7 @@ public final  class f1050v00devuelvepanelvirtual extends GXProcedure
 			}
 			panel = (byte) (panel+1);
 		}
-		if ( ( panelVirtual > 19 ) )
+		if ( ( panelActual < panelFisico ) )
 		{
 			panelVirtual = 0;
 		}
