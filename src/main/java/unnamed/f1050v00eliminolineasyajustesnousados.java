@@ -81,8 +81,7 @@ public final  class f1050v00eliminolineasyajustesnousados extends GXProcedure
 			while ( AV19Fila <= AV9CantLineas )
 			{
 				AV24x = (byte)(1) ;
-				// Four value columns are checked per row. The fourth case reads Debefiscal again,
-				// the same as the second, so no Haberfiscal value is recorded.
+				// Four value columns are checked per row. The fourth case reads Haberfiscal.
 				while ( AV24x <= 4 )
 				{
 					if ( AV24x == 1 )
@@ -99,7 +98,7 @@ public final  class f1050v00eliminolineasyajustesnousados extends GXProcedure
 					}
 					else if ( AV24x == 4 )
 					{
-						AV32LineaNum3 = ((SdtSDTLinea_F1050v00_Linea)AV15SDTLinea.getgxTv_SdtSDTLinea_F1050v00_Lineas().elementAt(-1+AV19Fila)).getgxTv_SdtSDTLinea_F1050v00_Linea_Debefiscal() ;
+						AV32LineaNum3 = ((SdtSDTLinea_F1050v00_Linea)AV15SDTLinea.getgxTv_SdtSDTLinea_F1050v00_Lineas().elementAt(-1+AV19Fila)).getgxTv_SdtSDTLinea_F1050v00_Linea_Haberfiscal() ;
 					}
 					// Zero or negative means the cell has no line, so it is skipped and never
 					// kept.
@@ -235,6 +234,7 @@ public final  class f1050v00eliminolineasyajustesnousados extends GXProcedure
 				// Writes 0 for this line rather than removing the item, so the list size and the
 				// indexes stay the same.
 				new f1050v00guardoitemvalorensdt(remoteHandle, context).execute( "LineaValor", AV32LineaNum3, 0, GXv_SdtSDTF1050v007) ;
+				AV30IsModificado = true ;
 				AV8SDTF1050v00 = GXv_SdtSDTF1050v007[0] ;
 			}
 			AV38GXV1 = (int)(AV38GXV1+1) ;
@@ -253,6 +253,7 @@ public final  class f1050v00eliminolineasyajustesnousados extends GXProcedure
 			{
 				GXv_SdtSDTF1050v007[0] = AV8SDTF1050v00 ;
 				new f1050v00guardoitemvalorensdt(remoteHandle, context).execute( "AjustePatrimonio", AV25LineaAjuste, 0, GXv_SdtSDTF1050v007) ;
+				AV30IsModificado = true ;
 				AV8SDTF1050v00 = GXv_SdtSDTF1050v007[0] ;
 			}
 			AV39GXV2 = (int)(AV39GXV2+1) ;
@@ -271,6 +272,7 @@ public final  class f1050v00eliminolineasyajustesnousados extends GXProcedure
 			{
 				GXv_SdtSDTF1050v007[0] = AV8SDTF1050v00 ;
 				new f1050v00guardoitemvalorensdt(remoteHandle, context).execute( "AjusteResultados", AV25LineaAjuste, 0, GXv_SdtSDTF1050v007) ;
+				AV30IsModificado = true ;
 				AV8SDTF1050v00 = GXv_SdtSDTF1050v007[0] ;
 			}
 			AV40GXV3 = (int)(AV40GXV3+1) ;
@@ -278,8 +280,8 @@ public final  class f1050v00eliminolineasyajustesnousados extends GXProcedure
 	}
 
 	/**
-	 * Runs on every exit path, copying the SDT and AV30IsModificado back to the caller. Nothing
-	 * shown here sets AV30IsModificado to true.
+	 * Runs on every exit path, copying the SDT and AV30IsModificado back to the caller. S141
+	 * sets AV30IsModificado to true when it zeroes a value.
 	 */
 	protected void cleanup( )
 	{
