@@ -215,6 +215,7 @@ public final class f1050v00importardatos extends GXReport {
       else
       {
          AV25MensajeError = AV30ResultadoSDT.getgxTv_SdtResultadoSDT_Detalle().getgxTv_SdtResultadoSDT_Detalle_Descripcion() ;
+         AV21IsContinuar = false ;
          GXv_int4[0] = (short)(AV10CantidadErrores) ;
          GXv_SdtSDTErrores2[0] = AV33SDTErrores ;
          new agregoerrorensdt(remoteHandle, context).execute( GXv_int4, AV25MensajeError, (byte)(1), GXv_SdtSDTErrores2) ;
