@@ -22,9 +22,9 @@ public final class f1050v00inicializoregimenaplicado extends GXProcedure
 	public SdtSDTF1050v00 executeUdp( GxObjectCollection aP0 )
 	{
 		f1050v00inicializoregimenaplicado.this.AV8ColLineaValor = aP0;
+		f1050v00inicializoregimenaplicado.this.aP1 = new SdtSDTF1050v00[] {new SdtSDTF1050v00()};
 		f1050v00inicializoregimenaplicado.this.AV9SDTF1050v00 = aP1[0];
 		f1050v00inicializoregimenaplicado.this.aP1 = aP1;
-		f1050v00inicializoregimenaplicado.this.aP1 = new SdtSDTF1050v00[] {new SdtSDTF1050v00()};
 		initialize();
 		privateExecute();
 		return aP1[0];
@@ -78,9 +78,9 @@ public final class f1050v00inicializoregimenaplicado extends GXProcedure
 			AV11Resultado = GXt_decimal1 ;
 			if ( AV11Resultado.doubleValue() > 0 )
 			{
-				// This branch sets AV13IsSinRegimen, not AV15IsSinRegimenAplicado, so with an
-				// empty collection the defaults below are still written.
-				AV13IsSinRegimen = false ;
+				// A positive result means a regime was applied, so with an empty collection the
+				// defaults below are skipped.
+				AV15IsSinRegimenAplicado = false ;
 			}
 		}
 		if ( AV15IsSinRegimenAplicado )
@@ -134,7 +134,6 @@ public final class f1050v00inicializoregimenaplicado extends GXProcedure
 	private BigDecimal GXt_decimal1 ;
 	private BigDecimal[] GXv_decimal2 ;
 	private boolean AV15IsSinRegimenAplicado ;
-	private boolean AV13IsSinRegimen ;
 	private String AV10CFormula ;
 	private SdtSDTF1050v00[] aP1 ;
 	private GxObjectCollection AV8ColLineaValor ;
