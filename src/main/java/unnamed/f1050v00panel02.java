@@ -2215,12 +2215,13 @@ public final  class f1050v00panel02 extends GXWorkpanel
       GXv_SdtResultadoSDT12[0] = AV35ResultadoSDT ;
       new f1050v00guardar(remoteHandle, context).execute( AV36SDTDeclaracion.getgxTv_SdtSDTDeclaracion_Formularioinstanciaid( ), AV36SDTDeclaracion.getgxTv_SdtSDTDeclaracion_Contribuyenterut( ), AV47SDTF1050v00, GXv_SdtResultadoSDT12) ;
       AV35ResultadoSDT = GXv_SdtResultadoSDT12[0] ;
-      // A failed save shows only an error message. returnInSub is not set here, so the calling
-      // navigation events still change AV34Panel after a failed save.
+      // A failed save shows an error message and sets returnInSub, so the calling navigation
+      // events stop before changing AV34Panel.
       if ( ! AV35ResultadoSDT.getgxTv_SdtResultadoSDT_Exito() )
       {
          GXv_boolean13[0] = false ;
          new wmensaje(remoteHandle, context).execute( "Error", AV35ResultadoSDT.getgxTv_SdtResultadoSDT_Detalle().getgxTv_SdtResultadoSDT_Detalle_Descripcion( ), false, GXv_boolean13) ;
+         returnInSub = true;
       }
    }
 
