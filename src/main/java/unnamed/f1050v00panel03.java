@@ -2051,12 +2051,13 @@ public final  class f1050v00panel03 extends GXWorkpanel
       GXv_SdtResultadoSDT13[0] = AV35ResultadoSDT ;
       new f1050v00guardar(remoteHandle, context).execute( AV36SDTDeclaracion.getgxTv_SdtSDTDeclaracion_Formularioinstanciaid(), AV36SDTDeclaracion.getgxTv_SdtSDTDeclaracion_Contribuyenterut(), AV51SDTF1050v00, GXv_SdtResultadoSDT13) ;
       AV35ResultadoSDT = GXv_SdtResultadoSDT13[0] ;
-      // A failed save only shows the error detail in a message window; the method still returns
-      // normally, so callers go on as if it had succeeded.
+      // A failed save shows the error detail in a message window and sets returnInSub, so callers
+      // stop without changing the panel number.
       if ( ! AV35ResultadoSDT.getgxTv_SdtResultadoSDT_Exito() )
       {
          GXv_boolean11[0] = false ;
          new wmensaje(remoteHandle, context).execute( "Error", AV35ResultadoSDT.getgxTv_SdtResultadoSDT_Detalle().getgxTv_SdtResultadoSDT_Detalle_Descripcion(), false, GXv_boolean11) ;
+         returnInSub = true;
       }
    }
 
