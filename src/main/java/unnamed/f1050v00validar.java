@@ -121,11 +121,12 @@ public final  class f1050v00validar extends GXProcedure
 					{
 						boolRef[0] = false ;
 						new wmensaje(remoteHandle, context).execute( "Error", resultado.getgxTv_SdtResultadoSDT_Detalle( ).getgxTv_SdtResultadoSDT_Detalle_Descripcion( ), false, boolRef) ;
+						restablecerConservandoResultado() ;
 					}
 				}
 				else
 				{
-					S121() ;
+					restablecerConservandoResultado() ;
 					if ( returnInSub )
 					{
 						returnInSub = true ;
@@ -138,7 +139,7 @@ public final  class f1050v00validar extends GXProcedure
 			}
 			else
 			{
-				S121() ;
+				restablecerConservandoResultado() ;
 				if ( returnInSub )
 				{
 					returnInSub = true ;
@@ -192,6 +193,17 @@ public final  class f1050v00validar extends GXProcedure
 		resultado = resultadoRef[0] ;
 		declaracion.setgxTv_SdtSDTDeclaracion_Crc( 0 );
 		declaracion.setgxTv_SdtSDTDeclaracion_Estado( "N" );
+	}
+
+	/**
+	 * Runs S121 and keeps the current resultado afterwards.
+	 */
+	private void restablecerConservandoResultado( )
+	{
+		SdtResultadoSDT resultadoFallo = resultado ;
+		resultado = new SdtResultadoSDT(remoteHandle, context);
+		S121() ;
+		resultado = resultadoFallo ;
 	}
 
 	protected void cleanup( )
