@@ -10,8 +10,8 @@ import com.genexus.uifactory.ILabel;
 
 /**
  * Work panel whose grid is a fixed set of sixteen rows. Each row is a separate group of controls,
- * and control suffix N shows element N-1 of the matching array field. Only rows one through eight
- * have fields declared for every column, while the arrays and adjustment images cover all sixteen.
+ * and control suffix N shows element N-1 of the matching array field. All sixteen rows have fields
+ * declared for every column, and the arrays and adjustment images cover all sixteen.
  */
 public final  class uf1050v00panel01 extends GXWorkpanel
 {
@@ -531,6 +531,64 @@ public final  class uf1050v00panel01 extends GXWorkpanel
    protected GUIObjectLong edtavDebefiscal8 ;
    protected GUIObjectLong edtavHaberfiscal8 ;
    protected GUIObjectString edtavDescripcion8 ;
+   protected GUIObjectString edtavNrolinea81 ;
+   protected GUIObjectString edtavNrolinea82 ;
+   protected GUIObjectLong edtavDebecontable9 ;
+   protected GUIObjectLong edtavHabercontable9 ;
+   protected GUIObjectLong edtavDebefiscal9 ;
+   protected GUIObjectLong edtavHaberfiscal9 ;
+   protected GUIObjectString edtavDescripcion9 ;
+   protected GUIObjectString edtavNrolinea91 ;
+   protected GUIObjectString edtavNrolinea92 ;
+   protected GUIObjectLong edtavDebecontable10 ;
+   protected GUIObjectLong edtavHabercontable10 ;
+   protected GUIObjectLong edtavDebefiscal10 ;
+   protected GUIObjectLong edtavHaberfiscal10 ;
+   protected GUIObjectString edtavDescripcion10 ;
+   protected GUIObjectString edtavNrolinea101 ;
+   protected GUIObjectString edtavNrolinea102 ;
+   protected GUIObjectLong edtavDebecontable11 ;
+   protected GUIObjectLong edtavHabercontable11 ;
+   protected GUIObjectLong edtavDebefiscal11 ;
+   protected GUIObjectLong edtavHaberfiscal11 ;
+   protected GUIObjectString edtavDescripcion11 ;
+   protected GUIObjectString edtavNrolinea111 ;
+   protected GUIObjectString edtavNrolinea112 ;
+   protected GUIObjectLong edtavDebecontable12 ;
+   protected GUIObjectLong edtavHabercontable12 ;
+   protected GUIObjectLong edtavDebefiscal12 ;
+   protected GUIObjectLong edtavHaberfiscal12 ;
+   protected GUIObjectString edtavDescripcion12 ;
+   protected GUIObjectString edtavNrolinea121 ;
+   protected GUIObjectString edtavNrolinea122 ;
+   protected GUIObjectLong edtavDebecontable13 ;
+   protected GUIObjectLong edtavHabercontable13 ;
+   protected GUIObjectLong edtavDebefiscal13 ;
+   protected GUIObjectLong edtavHaberfiscal13 ;
+   protected GUIObjectString edtavDescripcion13 ;
+   protected GUIObjectString edtavNrolinea131 ;
+   protected GUIObjectString edtavNrolinea132 ;
+   protected GUIObjectLong edtavDebecontable14 ;
+   protected GUIObjectLong edtavHabercontable14 ;
+   protected GUIObjectLong edtavDebefiscal14 ;
+   protected GUIObjectLong edtavHaberfiscal14 ;
+   protected GUIObjectString edtavDescripcion14 ;
+   protected GUIObjectString edtavNrolinea141 ;
+   protected GUIObjectString edtavNrolinea142 ;
+   protected GUIObjectLong edtavDebecontable15 ;
+   protected GUIObjectLong edtavHabercontable15 ;
+   protected GUIObjectLong edtavDebefiscal15 ;
+   protected GUIObjectLong edtavHaberfiscal15 ;
+   protected GUIObjectString edtavDescripcion15 ;
+   protected GUIObjectString edtavNrolinea151 ;
+   protected GUIObjectString edtavNrolinea152 ;
+   protected GUIObjectLong edtavDebecontable16 ;
+   protected GUIObjectLong edtavHabercontable16 ;
+   protected GUIObjectLong edtavDebefiscal16 ;
+   protected GUIObjectLong edtavHaberfiscal16 ;
+   protected GUIObjectString edtavDescripcion16 ;
+   protected GUIObjectString edtavNrolinea161 ;
+   protected GUIObjectString edtavNrolinea162 ;
    protected ILabel lblEt_titulo ;
    protected IGXImage imgavImgactualizar ;
    protected IGXImage imgavImgeliminar ;
