@@ -122,6 +122,45 @@ public final class uf1050v00panel01 extends GXWorkpanel
 	protected GUIObjectLong edtavDebecontable11 ;
 	protected GUIObjectLong edtavHabercontable11 ;
 	protected GUIObjectLong edtavDebefiscal11 ;
+	protected GUIObjectLong edtavHaberfiscal11 ;
+	protected GUIObjectString edtavDescripcion11 ;
+	protected GUIObjectString edtavNrolinea111 ;
+	protected GUIObjectString edtavNrolinea112 ;
+	protected GUIObjectLong edtavDebecontable12 ;
+	protected GUIObjectLong edtavHabercontable12 ;
+	protected GUIObjectLong edtavDebefiscal12 ;
+	protected GUIObjectLong edtavHaberfiscal12 ;
+	protected GUIObjectString edtavDescripcion12 ;
+	protected GUIObjectString edtavNrolinea121 ;
+	protected GUIObjectString edtavNrolinea122 ;
+	protected GUIObjectLong edtavDebecontable13 ;
+	protected GUIObjectLong edtavHabercontable13 ;
+	protected GUIObjectLong edtavDebefiscal13 ;
+	protected GUIObjectLong edtavHaberfiscal13 ;
+	protected GUIObjectString edtavDescripcion13 ;
+	protected GUIObjectString edtavNrolinea131 ;
+	protected GUIObjectString edtavNrolinea132 ;
+	protected GUIObjectLong edtavDebecontable14 ;
+	protected GUIObjectLong edtavHabercontable14 ;
+	protected GUIObjectLong edtavDebefiscal14 ;
+	protected GUIObjectLong edtavHaberfiscal14 ;
+	protected GUIObjectString edtavDescripcion14 ;
+	protected GUIObjectString edtavNrolinea141 ;
+	protected GUIObjectString edtavNrolinea142 ;
+	protected GUIObjectLong edtavDebecontable15 ;
+	protected GUIObjectLong edtavHabercontable15 ;
+	protected GUIObjectLong edtavDebefiscal15 ;
+	protected GUIObjectLong edtavHaberfiscal15 ;
+	protected GUIObjectString edtavDescripcion15 ;
+	protected GUIObjectString edtavNrolinea151 ;
+	protected GUIObjectString edtavNrolinea152 ;
+	protected GUIObjectLong edtavDebecontable16 ;
+	protected GUIObjectLong edtavHabercontable16 ;
+	protected GUIObjectLong edtavDebefiscal16 ;
+	protected GUIObjectLong edtavHaberfiscal16 ;
+	protected GUIObjectString edtavDescripcion16 ;
+	protected GUIObjectString edtavNrolinea161 ;
+	protected GUIObjectString edtavNrolinea162 ;
 	/**
 	 * Focus goes to the control for title 9 (array element 8), not title 1.
 	 */
