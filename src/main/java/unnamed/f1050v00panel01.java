@@ -4462,6 +4462,7 @@ public final class f1050v00panel01 extends GXWorkpanel
 		{
 			GXv_boolean11[0] = false;
 			new wmensaje(remoteHandle, context).execute( "Error", AV46ResultadoSDT.getgxTv_SdtResultadoSDT_Detalle().getgxTv_SdtResultadoSDT_Detalle_Descripcion(), false, GXv_boolean11) ;
+			returnInSub = true;
 		}
 	}
 

@@ -224,12 +224,12 @@ public final  class uf1050v00panel01 extends GXWorkpanel
 		GXv_SdtResultadoSDT9[0] = AV46ResultadoSDT;
 		new f1050v00guardar(remoteHandle, context).execute(  AV47SDTDeclaracion.getgxTv_SdtSDTDeclaracion_Formularioinstanciaid(), AV47SDTDeclaracion.getgxTv_SdtSDTDeclaracion_Contribuyenterut(), AV85SDTF1050v00, GXv_SdtResultadoSDT9) ;
 		AV46ResultadoSDT = GXv_SdtResultadoSDT9[0];
-		// A failed save only shows a message. The caller's navigation still goes ahead because it
-		// checks only the error count.
+		// A failed save shows a message and sets returnInSub, so the caller's navigation stops.
 		if ( ! ( AV46ResultadoSDT.getgxTv_SdtResultadoSDT_Exito() ) )
 		{
 			GXv_boolean10[0] = false;
 			new wmensaje(remoteHandle, context).execute( "Error", AV46ResultadoSDT.getgxTv_SdtResultadoSDT_Detalle().getgxTv_SdtResultadoSDT_Detalle_Descripcion(), false, GXv_boolean10) ;
+			returnInSub = true;
 		}
 	}
 
