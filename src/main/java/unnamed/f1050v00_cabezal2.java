@@ -1365,9 +1365,9 @@ public final  class f1050v00_cabezal2 extends GXWorkpanel
 		{
 			return;
 		}
-		// Outside mode 3 a new instance id is created and stored in the declaration; the save
+		// In insert mode (1) a new instance id is created and stored in the declaration; the save
 		// below uses that id.
-		if ( AV27ModoPantalla != 3 )
+		if ( AV27ModoPantalla == 1 )
 		{
 			GXt_int15 = (int)(0);
 			GXv_int16[0] = GXt_int15;

@@ -1221,8 +1221,8 @@ public final  class uf1050v00_cabezal extends GXWorkpanel
       }
       S482 ();
       if (returnInSub) return;
-      // Outside mode 3 a new form instance is always created and its id stored in the declaration.
-      if ( this.AV24ModoPantalla != 3 )
+      // In insert mode (1) a new form instance is created and its id stored in the declaration.
+      if ( this.AV24ModoPantalla == 1 )
       {
          this.GXt_int3 = 0 ;
          this.GXv_int4[0] = this.GXt_int3 ;
