@@ -131,6 +131,25 @@ class CabezalTest
       assertEquals(sql("SELECT FormularioInstanciaID FROM FormularioInstancia"), "" + declaracion[0].getgxTv_SdtSDTDeclaracion_Formularioinstanciaid());
    }
 
+   @Test
+   void modificarElCabezalActualizaLaMismaDeclaracion() throws Exception
+   {
+      Window w = cabezal(211234560019L, 1);
+      completar(w, "empresa@prueba.com.uy");
+      confirmar(w);
+      Ventanas.clic(Ventanas.buscar(Ventanas.ventanaCon("Resumen de Paneles de Trabajo"), "c50625f9-1cff-4aa2-bb23-e76fc279a29c"));
+      programa.join(10000);
+      programa = Ventanas.enSegundoPlano(() -> new f1050v00(-1).execute((byte) 12, declaracion, resultado));
+      w = Ventanas.ventanaCon("Datos del Formulario");
+      Thread.sleep(300);
+      escribir(w, "AV8Email", "otra@prueba.com.uy");
+      confirmar(w);
+      Ventanas.clic(Ventanas.buscar(Ventanas.ventanaCon("Resumen de Paneles de Trabajo"), "c50625f9-1cff-4aa2-bb23-e76fc279a29c"));
+      programa.join(10000);
+      assertEquals("1", sql("SELECT COUNT(*) FROM FormularioInstancia"));
+      assertTrue(sql("SELECT FormularioInstanciaXML FROM FormularioInstancia").contains("<MailEnvio>otra@prueba.com.uy</MailEnvio>"));
+   }
+
    private void rechaza(long rut, String email, String mensaje) throws Exception
    {
       Window w = cabezal(rut, 1);
