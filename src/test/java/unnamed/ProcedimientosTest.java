@@ -8,7 +8,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Rules of the procedures: panel totals, routing of imported lines, the RUC check digit. */
+/** Rules of the procedures: panel totals, zero values, the default regime lines, routing of imported lines, the RUC check digit. */
 class ProcedimientosTest
 {
    @TempDir
@@ -56,6 +56,29 @@ class ProcedimientosTest
       assertEquals(1000, valor(lineas, 601)); // 8+801-854
       assertEquals(200, valor(lineas, 603)); // 51+803+804-856-857
       assertEquals(1500, valor(lineas, 613)); // 601+...+612
+   }
+
+   @Test
+   void valorCeroQuitaSoloSuLinea()
+   {
+      SdtSDTF1050v00 sdt = guardar(guardar(guardar(new SdtSDTF1050v00(), "LineaValor", 260, 1), "LineaValor", 261, 2), "LineaValor", 262, 3);
+      GxObjectCollection lineas = guardar(sdt, "LineaValor", 261, 0).getgxTv_SdtSDTF1050v00_Lineavalor();
+      assertEquals(2, lineas.size());
+      assertEquals(1, valor(lineas, 260));
+      assertEquals(3, valor(lineas, 262));
+   }
+
+   @Test
+   void sinRegimenAplicadoLasLineas940a950y964Valen2()
+   {
+      SdtSDTF1050v00[] sin = {new SdtSDTF1050v00()};
+      new f1050v00inicializoregimenaplicado(-1).execute(new GxObjectCollection(), sin);
+      for (int linea : new int[] {940, 950, 964})
+         assertEquals(2, valor(sin[0].getgxTv_SdtSDTF1050v00_Lineavalor(), linea));
+      // Line 265 of the form shows an applied regime, so nothing is set.
+      SdtSDTF1050v00[] con = {guardar(new SdtSDTF1050v00(), "LineaValor", 265, 100)};
+      new f1050v00inicializoregimenaplicado(-1).execute(new GxObjectCollection(), con);
+      assertEquals(0, valor(con[0].getgxTv_SdtSDTF1050v00_Lineavalor(), 940));
    }
 
    @Test
