@@ -24,7 +24,6 @@ public final class f1050v00inicializoregimenaplicado extends GXProcedure
 		f1050v00inicializoregimenaplicado.this.AV8ColLineaValor = aP0;
 		f1050v00inicializoregimenaplicado.this.aP1 = new SdtSDTF1050v00[] {new SdtSDTF1050v00()};
 		f1050v00inicializoregimenaplicado.this.AV9SDTF1050v00 = aP1[0];
-		f1050v00inicializoregimenaplicado.this.aP1 = aP1;
 		initialize();
 		privateExecute();
 		return aP1[0];
