@@ -22,10 +22,9 @@ public final  class f1050v00agregolineacoleccion extends GXProcedure
    public GxObjectCollection executeUdp( short aP0 )
    {
       line = aP0;
-      // executeUdp reads the previous holder's collection before replacing the holder, so that
-      // collection is the one appended to.
-      unusedLines = this.collectionsOut[0] ;
+      // The function form appends to the fresh collection of a fresh holder, and returns it.
       this.collectionsOut = new GxObjectCollection[] {new GxObjectCollection()};
+      unusedLines = this.collectionsOut[0] ;
       initialize();
       privateExecute();
       return collectionsOut[0] ;

@@ -22,8 +22,8 @@ public final  class f1050v00agregonuevalineaencol extends GXProcedure
    public GxObjectCollection executeUdp( short aP0 )
    {
       lineNumber = aP0;
-      unusedLines = this.collectionsOut[0] ;
       this.collectionsOut = new GxObjectCollection[] {new GxObjectCollection()};
+      unusedLines = this.collectionsOut[0] ;
       initialize();
       privateExecute();
       return collectionsOut[0] ;

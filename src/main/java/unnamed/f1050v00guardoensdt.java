@@ -31,9 +31,8 @@ public final  class f1050v00guardoensdt extends GXProcedure
 		f1050v00guardoensdt.this.AV14HaberContable = aP4;
 		f1050v00guardoensdt.this.AV13DebeFiscal = aP5;
 		f1050v00guardoensdt.this.AV15HaberFiscal = aP6;
-		f1050v00guardoensdt.this.AV11SDTF1050v00 = aP7[0];
-		this.aP7 = aP7;
 		f1050v00guardoensdt.this.aP7 = new SdtSDTF1050v00[] {new SdtSDTF1050v00()};
+		f1050v00guardoensdt.this.AV11SDTF1050v00 = aP7[0];
 		initialize();
 		privateExecute();
 		return aP7[0];

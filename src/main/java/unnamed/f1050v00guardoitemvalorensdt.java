@@ -28,9 +28,8 @@ public final  class f1050v00guardoitemvalorensdt extends GXProcedure
 		f1050v00guardoitemvalorensdt.this.AV8GuardarEnColeccion = aP0;
 		f1050v00guardoitemvalorensdt.this.AV9NroLinea = aP1;
 		f1050v00guardoitemvalorensdt.this.AV10Valor = aP2;
-		f1050v00guardoitemvalorensdt.this.AV11SDTF1050v00 = aP3[0];
-		this.aP3 = aP3;
 		f1050v00guardoitemvalorensdt.this.aP3 = new SdtSDTF1050v00[] {new SdtSDTF1050v00()};
+		f1050v00guardoitemvalorensdt.this.AV11SDTF1050v00 = aP3[0];
 		initialize();
 		privateExecute();
 		return aP3[0];

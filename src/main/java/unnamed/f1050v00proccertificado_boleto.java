@@ -26,9 +26,8 @@ public final  class f1050v00proccertificado_boleto extends GXProcedure
     */
    public SdtSDTF1050v00 executeUdp( )
    {
-      this.sdt = (SdtSDTF1050v00) (Object) sdtParams[0];
-      this.sdtParams = sdtParams ;
       this.sdtParams = new SdtSDTF1050v00[]{ new SdtSDTF1050v00() };
+      this.sdt = (SdtSDTF1050v00) (Object) sdtParams[0];
       initialize();
       privateExecute();
       return this.sdtParams[0] ;

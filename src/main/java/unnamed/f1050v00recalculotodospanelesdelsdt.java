@@ -24,14 +24,10 @@ public final  class f1050v00recalculotodospanelesdelsdt extends GXProcedure
    public SdtSDTF1050v00 executeUdp( int aP0 )
    {
       this.formularioInstanciaId = aP0;
-      // aP1 here is still the field, so this reads whatever holder a previous call left; on a
-      // fresh instance the field is null and this line throws before the new holder below is
-      // created.
-      f1050v00recalculotodospanelesdelsdt.this.sdt = aP1[0];
-      this.aP1 = aP1;
       // The holder created here is what cleanup fills and what is returned, so the caller gets the
       // recalculated SDT as the return value.
       this.aP1 = new SdtSDTF1050v00[] {new SdtSDTF1050v00()};
+      f1050v00recalculotodospanelesdelsdt.this.sdt = aP1[0];
       initialize();
       privateExecute();
       return this.aP1[0];

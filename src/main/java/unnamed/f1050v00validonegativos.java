@@ -27,10 +27,9 @@ public final  class f1050v00validonegativos extends GXProcedure
 		this.errorCount = aErrorCountIn[0] ;
 		// The caller's array is reused, so the updated count is written back into aErrorCountIn.
 		this.errorCountOut = aErrorCountIn ;
-		this.errores = erroresOut[0];
-		this.erroresOut = erroresOut ;
 		this.erroresOut = new SdtSDTErrores[1] ;
 		this.erroresOut[0] = new SdtSDTErrores() ;
+		this.errores = erroresOut[0];
 		initialize();
 		privateExecute();
 		return  erroresOut[ 0] ;

@@ -2,13 +2,14 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.awt.Window;
 import java.math.BigDecimal;
 import java.nio.file.Path;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Rules of the procedures: panel totals, zero values, the default regime lines, routing of imported lines, the RUC check digit. */
+/** Rules of the procedures: panel totals, zero values, the default regime lines, the function form, routing of imported lines, the RUC check digit. */
 class ProcedimientosTest
 {
    @TempDir
@@ -79,6 +80,39 @@ class ProcedimientosTest
       SdtSDTF1050v00[] con = {guardar(new SdtSDTF1050v00(), "LineaValor", 265, 100)};
       new f1050v00inicializoregimenaplicado(-1).execute(new GxObjectCollection(), con);
       assertEquals(0, valor(con[0].getgxTv_SdtSDTF1050v00_Lineavalor(), 940));
+   }
+
+   @Test
+   void laFormaFuncionArrancaDeUnaEstructuraNueva() throws Exception
+   {
+      assertEquals(5, valor(new f1050v00guardoitemvalorensdt(-1).executeUdp("LineaValor", (short) 8, 5L).getgxTv_SdtSDTF1050v00_Lineavalor(), 8));
+      long[] sinFilas = {};
+      assertEquals(0, new f1050v00guardoensdt(-1).executeUdp((short) 1, (byte) 0, new SdtSDTLinea_F1050v00(), sinFilas, sinFilas, sinFilas, sinFilas).getgxTv_SdtSDTF1050v00_Lineavalor().size());
+      SdtSDTF1050v00 guardada = new SdtSDTF1050v00();
+      guardada.getgxTv_SdtSDTF1050v00_Datoscabezal().setgxTv_SdtSDTCabF1050v00_Periodohasta(202312);
+      int[] id = {0};
+      new formularioinstancianuevo(-1).execute(1, 202312, 1, "N", id);
+      new f1050v00guardar(-1).execute(id[0], 211003420017L, guardada, new SdtResultadoSDT[] {new SdtResultadoSDT()});
+      SdtSDTF1050v00[] recalculada = {null};
+      Thread programa = Ventanas.enSegundoPlano(() -> recalculada[0] = new f1050v00recalculotodospanelesdelsdt(-1).executeUdp(id[0]));
+      // The new structure has no period, so each rate lookup shows its message.
+      for (long fin = System.currentTimeMillis() + 60000; programa.isAlive() && System.currentTimeMillis() < fin; Thread.sleep(100))
+         for (Window w : Window.getWindows())
+            if (w.isShowing() && Ventanas.buscar(w, "No se pudo cargar") != null)
+               Ventanas.clic(Ventanas.buscar(w, "Aceptar"));
+      assertEquals(2, valor(recalculada[0].getgxTv_SdtSDTF1050v00_Lineavalor(), 940));
+      assertEquals(0, new f1050v00proccertificado_boleto(-1).executeUdp().getgxTv_SdtSDTF1050v00_Boletopago().size());
+      SdtItemValorNumerico negativa = new SdtItemValorNumerico();
+      negativa.setgxTv_SdtItemValorNumerico_Itemnumerico((short) 5);
+      negativa.setgxTv_SdtItemValorNumerico_Valornumerico(new BigDecimal(-3));
+      GxObjectCollection lineas = new GxObjectCollection();
+      lineas.add(negativa, 0);
+      short[] cantidad = {0};
+      SdtSDTErrores errores = new f1050v00validonegativos(-1).executeUdp(lineas, new SdtSDTF1050v00(), cantidad);
+      assertEquals(1, cantidad[0]);
+      assertEquals("Error: la línea 5 no puede ser negativa.", ((SdtSDTErrores_Error) errores.getgxTv_SdtSDTErrores_Errores().elementAt(0)).getgxTv_SdtSDTErrores_Error_Mensaje());
+      assertEquals(1, new f1050v00agregolineacoleccion(-1).executeUdp((short) 7).size());
+      assertEquals(1, new f1050v00agregonuevalineaencol(-1).executeUdp((short) 7).size());
    }
 
    @Test
