@@ -2,6 +2,7 @@ package unnamed;
 
 import com.genexus.DecimalUtil;
 import com.genexus.GXProcedure;
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
 
 import java.math.BigDecimal;
@@ -155,12 +156,12 @@ public final  class f1050v00actualizocalculoajustes extends GXProcedure
       GXv_decimal2[0] = GXt_decimal1 ;
       new unnamed.f1050v00devuelveresultado(remoteHandle, context).execute( AV8SDTF1050v00, AV9ColLinValPanel, AV13CFormula, GXv_decimal2);
       GXt_decimal1 = GXv_decimal2[0] ;
-      AV14Resultado = GXt_decimal1 ;
+      AV14Resultado = GXutil.roundDecimal( GXt_decimal1, 0) ;
       if ( DecimalUtil.compareTo(AV10Valor, AV14Resultado) != 0 )
       {
          GXv_SdtSDTF1050v003[0] = AV8SDTF1050v00;
-         // The result is stored as a long, so any fraction is dropped: 12.7 is saved as 12. A
-         // later run then sees 12 against 12.7 and writes again.
+         // The result is rounded to a whole number above, so the long keeps it whole: 12.7 is
+         // saved as 13, and a later run sees 13 against 13 and leaves it.
          new unnamed.f1050v00guardoitemvalorensdt(remoteHandle, context).execute( AV12Coleccion, AV11NroLinea, (long) DecimalUtil.decToDouble(AV14Resultado), GXv_SdtSDTF1050v003);
          AV8SDTF1050v00 = GXv_SdtSDTF1050v003[0] ;
       }

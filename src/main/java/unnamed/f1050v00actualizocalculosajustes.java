@@ -2,6 +2,7 @@ package unnamed;
 
 import com.genexus.DecimalUtil;
 import com.genexus.GXProcedure;
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
 
 import java.math.BigDecimal;
@@ -25,10 +26,9 @@ public final  class f1050v00actualizocalculosajustes extends GXProcedure
    public SdtSDTF1050v00 executeUdp( GxObjectCollection aP0 )
    {
       panelLines = aP0;
-      // The incoming holder's element is read before the holder is replaced, so a caller's
-      // structure is worked on and the result comes back in a fresh array.
-      sdt = this.sdtResult[0] ;
+      // The function form starts from a fresh structure in a fresh array, and returns it.
       this.sdtResult = new SdtSDTF1050v00[] {new SdtSDTF1050v00()};
+      sdt = this.sdtResult[0] ;
       initialize();
       privateExecute();
       return sdtResult[0] ;
@@ -141,12 +141,12 @@ public final  class f1050v00actualizocalculosajustes extends GXProcedure
       decimalHolder[0] = tmpDecimal ;
       new f1050v00devuelveresultado(remoteHandle, context).execute( sdt, panelLines,  formula, decimalHolder) ;
       tmpDecimal = decimalHolder[0] ;
-      result = tmpDecimal ;
+      result = GXutil.roundDecimal( tmpDecimal, 0) ;
       // Writing only on a difference leaves unchanged items untouched in the structure.
       if ( ( DecimalUtil.compareTo(value, result) != 0 ) )
       {
          sdtHolder[0] = sdt ;
-         // The result is truncated to a whole number through double, so 12.9 is stored as 12.
+         // The result was rounded to a whole number above, so 12.9 is stored as 13.
          new f1050v00guardoitemvalorensdt(remoteHandle, context).execute( collectionName,  lineNumber,  (long)(DecimalUtil.decToDouble(result)), sdtHolder) ;
          sdt = sdtHolder[0] ;
       }

@@ -9,7 +9,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Rules of the procedures: panel totals, zero values, the default regime lines, the function form, routing of imported lines, the RUC check digit. */
+/** Rules of the procedures: panel totals, zero values, the default regime lines, adjustment formulas, the function form, routing of imported lines, the RUC check digit. */
 class ProcedimientosTest
 {
    @TempDir
@@ -80,6 +80,20 @@ class ProcedimientosTest
       SdtSDTF1050v00[] con = {guardar(new SdtSDTF1050v00(), "LineaValor", 265, 100)};
       new f1050v00inicializoregimenaplicado(-1).execute(new GxObjectCollection(), con);
       assertEquals(0, valor(con[0].getgxTv_SdtSDTF1050v00_Lineavalor(), 940));
+   }
+
+   @Test
+   void elAjusteConFraccionGuardaElResultadoRedondeado()
+   {
+      SdtItemValorNumerico item = new SdtItemValorNumerico();
+      item.setgxTv_SdtItemValorNumerico_Itemnumerico((short) 66);
+      item.setgxTv_SdtItemValorNumerico_Valornumerico(new BigDecimal("12.7"));
+      GxObjectCollection panel = new GxObjectCollection();
+      panel.add(item, 0);
+      SdtSDTF1050v00[] r = {new SdtSDTF1050v00()};
+      new f1050v00actualizocalculoajustes(-1).execute(panel, r);
+      assertEquals(13, valor(r[0].getgxTv_SdtSDTF1050v00_Ajustes().getgxTv_SdtSDTF1050v00_Ajustes_Ajustepatrimonio(), 892));
+      assertEquals(13, valor(new f1050v00actualizocalculosajustes(-1).executeUdp(panel).getgxTv_SdtSDTF1050v00_Ajustes().getgxTv_SdtSDTF1050v00_Ajustes_Ajustepatrimonio(), 892));
    }
 
    @Test
